@@ -11,7 +11,7 @@ public class AdView extends RelativeLayout implements Ad {
         super(context);
     }
 
-    public void loadAd() {
+    public void loadAd(LoadAdConfigBuilder config) {
         config.load();
     }
 

@@ -9,7 +9,7 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public void loadAd() {
+    public void loadAd(LoadAdConfigBuilder config) {
         config.load();
     }
 

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ad SDK's load-config builder. A load answers on the main thread, so the
- * listener set here after loadAd() hears it: onAdLoaded when a test handed AudienceNetworkAds an
- * ad, else onError with "No fill".
+ * Stand-in for the ad SDK's load-config builder; the built config is the builder itself. An ad's
+ * loadAd(config) answers on the main thread to the listener that the config holds: onAdLoaded
+ * when a test handed AudienceNetworkAds an ad, else onError with "No fill".
  */
 public class LoadAdConfigBuilder {
     private final Ad ad;
@@ -22,19 +22,21 @@ public class LoadAdConfigBuilder {
         return this;
     }
 
+    public LoadAdConfigBuilder build() {
+        return this;
+    }
+
     void load() {
         final String[] loaded = AudienceNetworkAds.testAd;
+        final AdListener heard = listener;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 texts = loaded;
-                if (listener == null) {
-                    return;
-                }
                 if (loaded == null) {
-                    listener.onError(ad, new AdError("No fill"));
+                    heard.onError(ad, new AdError("No fill"));
                 } else {
-                    listener.onAdLoaded(ad);
+                    heard.onAdLoaded(ad);
                 }
             }
         });

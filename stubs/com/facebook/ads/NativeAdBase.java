@@ -4,7 +4,7 @@ package com.facebook.ads;
 public abstract class NativeAdBase implements Ad {
     final LoadAdConfigBuilder config = new LoadAdConfigBuilder(this);
 
-    public void loadAd() {
+    public void loadAd(LoadAdConfigBuilder config) {
         config.load();
     }
 

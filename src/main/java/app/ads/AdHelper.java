@@ -65,11 +65,10 @@ public class AdHelper {
         }
 
         InterstitialAd interstitialAd = new InterstitialAd(activity, placementID);
-        interstitialAd.loadAd();
 
         boolean finishAfterAd = finishAfter;
         InterstitialAdListener interstitialAdListener = new InterstitialLoadListener(intent, activity, finishAfterAd, loadingDialog, interstitialAd);
-        interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
     public static void inflateNativeAd(NativeAd nativeAd, NativeAdLayout adLayout, Activity activity) {
@@ -125,10 +124,9 @@ public class AdHelper {
         // view.
         AdView adView = new AdView(activity, placementID, AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
-        adView.loadAd();
 
         AdListener listener = new BannerAdListener(statusView);
-        adView.buildLoadAdConfig().withAdListener(listener);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 
     public static void showNativeBannerAd(Activity activity, NativeAdLayout nativeAdLayout, TextView statusView, String placementID) {
@@ -141,10 +139,9 @@ public class AdHelper {
         // Rendering happens in NativeBannerAdListener through inflateNativeBanner once this ad
         // loads.
         NativeBannerAd bannerAd = new NativeBannerAd(activity, placementID);
-        bannerAd.loadAd();
 
         NativeAdListener nativeAdListener = new NativeBannerAdListener(statusView, bannerAd, activity, nativeAdLayout);
-        bannerAd.buildLoadAdConfig().withAdListener(nativeAdListener);
+        bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
     /**
@@ -162,8 +159,7 @@ public class AdHelper {
 
         NativeAdListener nativeAdListener = new NativeAdViewListener(statusView, visible, nativeAdLayout, nativeAd, activity);
 
-        nativeAd.loadAd();
-        nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener);
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
     /**
