@@ -32,7 +32,7 @@ public class GamesResponseHandler implements b_2 {
         try {
             // Cleared first so a repeated response does not add to old entries. If parsing throws
             // partway, items read so far remain and the views are not updated.
-            activity.arrayList.clear();
+            activity.games.clear();
             JSONArray array = response.getJSONArray("games");
 
             for (int i = 0; i < array.length(); i++) {
@@ -43,36 +43,36 @@ public class GamesResponseHandler implements b_2 {
 
                 // A missing url becomes an empty string, but a missing name or assets object
                 // throws and stops the whole loop.
-                holder.value1 = jsonObject.optString("url");
+                holder.url = jsonObject.optString("url");
 
-                holder.value2 = jsonObject.getJSONObject("name").optString(
+                holder.name = jsonObject.getJSONObject("name").optString(
                         "en");
 
-                holder.value3 = jsonObject.getJSONObject("assets").optString(
+                holder.thumb = jsonObject.getJSONObject("assets").optString(
                         "thumb");
 
-                activity.arrayList.add(holder);
+                activity.games.add(holder);
 
             }
 
             // With no games the list stays hidden and the progress bar stays.
-            if (activity.arrayList.size() > 0) {
-                Collections.shuffle(activity.arrayList);
+            if (activity.games.size() > 0) {
+                Collections.shuffle(activity.games);
 
                 // Split the shuffled games into three lists of equal size
-                int group = Math.round(activity.arrayList.size() / 3);
+                int group = Math.round(activity.games.size() / 3);
                 // Integer division: for 10 games, group is 3, giving 0-3, 3-6 and 6-9. Games past
                 // 3*group go into none of the three lists.
                 int start = group * 2;
                 int end = group * 3;
-                activity.arrayList1.clear();
-                activity.arrayList2.clear();
-                activity.arrayList3.clear();
-                activity.arrayList1.addAll(activity.arrayList.subList(0,
+                activity.column1.clear();
+                activity.column2.clear();
+                activity.column3.clear();
+                activity.column1.addAll(activity.games.subList(0,
                         group));
-                activity.arrayList2.addAll(activity.arrayList.subList(
+                activity.column2.addAll(activity.games.subList(
                         group, start));
-                activity.arrayList3.addAll(activity.arrayList.subList(
+                activity.column3.addAll(activity.games.subList(
                         start, end));
                 activity.listView.setAdapter(activity.new GameAdapter());
                 activity.listView.setVisibility(View.VISIBLE);

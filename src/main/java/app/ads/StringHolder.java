@@ -4,7 +4,7 @@ package app.ads;
  * Mutable holder for three strings; each field stays null until assigned.
  */
 public class StringHolder {
-    public String value1;
-    public String value2;
-    public String value3;
+    public String url;
+    public String name;
+    public String thumb;
 }

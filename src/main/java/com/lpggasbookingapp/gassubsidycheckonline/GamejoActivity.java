@@ -28,10 +28,10 @@ import app.ads.StringHolder;
 import c.b.c.a_2;
 
 public class GamejoActivity extends Activity {
-    public ArrayList<StringHolder> arrayList = new ArrayList<>();
-    public ArrayList<StringHolder> arrayList1 = new ArrayList<>();
-    public ArrayList<StringHolder> arrayList2 = new ArrayList<>();
-    public ArrayList<StringHolder> arrayList3 = new ArrayList<>();
+    public ArrayList<StringHolder> games = new ArrayList<>();
+    public ArrayList<StringHolder> column1 = new ArrayList<>();
+    public ArrayList<StringHolder> column2 = new ArrayList<>();
+    public ArrayList<StringHolder> column3 = new ArrayList<>();
     public ListView listView;
     public ProgressBar progressBar;
 
@@ -81,7 +81,7 @@ public class GamejoActivity extends Activity {
     }
 
     /**
-     * One row per index of arrayList1; its three cells show arrayList1, arrayList2 and arrayList3
+     * One row per index of column1; its three cells show column1, column2 and column3
      * at that index.
      */
     public class GameAdapter extends BaseAdapter {
@@ -89,12 +89,12 @@ public class GamejoActivity extends Activity {
 
         @Override
         public int getCount() {
-            return arrayList1.size();
+            return column1.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return arrayList1.get(position);
+            return column1.get(position);
         }
 
         @Override
@@ -107,16 +107,16 @@ public class GamejoActivity extends Activity {
             if (row == null) {
                 row = getLayoutInflater().inflate(R.layout.game_row, parent, false);
             }
-            List<List<StringHolder>> columns = List.of(arrayList1, arrayList2, arrayList3);
+            List<List<StringHolder>> columns = List.of(column1, column2, column3);
             for (int i = 0; i < cells.length; i++) {
                 final StringHolder game = columns.get(i).get(position);
                 View cell = row.findViewById(cells[i]);
-                Picasso.with(GamejoActivity.this).load(game.value3).into((ImageView) cell.findViewById(R.id.thumb));
-                ((TextView) cell.findViewById(R.id.name)).setText(game.value2);
+                Picasso.with(GamejoActivity.this).load(game.thumb).into((ImageView) cell.findViewById(R.id.thumb));
+                ((TextView) cell.findViewById(R.id.name)).setText(game.name);
                 cell.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(game.value1)));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(game.url)));
                     }
                 });
             }

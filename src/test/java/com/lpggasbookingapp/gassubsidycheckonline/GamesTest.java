@@ -117,7 +117,7 @@ public class GamesTest {
         JSONObject response = new JSONObject(catalog(4));
         response.getJSONArray("games").getJSONObject(2).remove("name");
         new GamesResponseHandler(activity).a(response);
-        assertEquals(2, activity.arrayList.size());
+        assertEquals(2, activity.games.size());
         assertStillLoading(activity);
     }
 }
