@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -38,11 +37,6 @@ public class AdHelper {
      */
     public static boolean initialized = false;
 
-    // Result is discarded; the call is kept for its side effect only.
-    static {
-        Color.parseColor("#D81B60");
-    }
-
     /**
      * Loads an interstitial. After it closes or fails, this starts intent if it is non-null and
      * finishes the activity when finishAfter is set.
@@ -66,8 +60,7 @@ public class AdHelper {
 
         InterstitialAd interstitialAd = new InterstitialAd(activity, placementID);
 
-        boolean finishAfterAd = finishAfter;
-        InterstitialAdListener interstitialAdListener = new InterstitialLoadListener(intent, activity, finishAfterAd, loadingDialog, interstitialAd);
+        InterstitialAdListener interstitialAdListener = new InterstitialLoadListener(intent, activity, finishAfter, loadingDialog, interstitialAd);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 

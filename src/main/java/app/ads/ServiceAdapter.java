@@ -40,12 +40,12 @@ public class ServiceAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ServiceViewHolder priceHolder=(ServiceViewHolder)holder;
+        ServiceViewHolder serviceHolder=(ServiceViewHolder)holder;
         Log.e("TAG adp","Array::"+ items);
 
-        ((ServiceViewHolder) holder).textView.setText(items.get(position));
+        serviceHolder.textView.setText(items.get(position));
         // A new listener on each bind carries this row's current position.
-        priceHolder.itemView.setOnClickListener(new ServiceClickListener(this,position));
+        serviceHolder.itemView.setOnClickListener(new ServiceClickListener(this,position));
 
     }
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lpggasbookingapp.gassubsidycheckonline.GasMainActivity;
 import com.lpggasbookingapp.gassubsidycheckonline.GasSecondActivity;
 import com.lpggasbookingapp.gassubsidycheckonline.R;
 
@@ -32,7 +31,6 @@ public class ServiceAdapter2
 
 
     public ServiceAdapter2(GasSecondActivity activity, ArrayList<String> items, String distributor) {
-        GasMainActivity.class.getSimpleName();
         this.activity = activity;
         this.items = items;
         this.distributor = distributor;
@@ -70,8 +68,8 @@ public class ServiceAdapter2
         public ServiceViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            LinearLayout layout = (LinearLayout) itemView.findViewById(R.id.cardView);
-            titleView = (TextView) itemView.findViewById(R.id.txt);
+            LinearLayout layout = itemView.findViewById(R.id.cardView);
+            titleView = itemView.findViewById(R.id.txt);
         }
     }
 
