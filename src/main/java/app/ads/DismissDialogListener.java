@@ -14,9 +14,7 @@ public class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-    {
         // Closes the dialog given at construction, whichever view was clicked.
         dialog.dismiss();
     }
-}
 }

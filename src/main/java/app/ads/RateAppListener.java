@@ -15,10 +15,8 @@ public class RateAppListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-    {
         // Opens the store page over http, using this app's package name as the id.
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
                 + activity.getPackageName())));
     }
-}
 }

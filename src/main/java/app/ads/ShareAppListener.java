@@ -15,7 +15,6 @@ public class ShareAppListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-    {
         // Plain-text share whose subject is the app name and whose body ends in a store link built
         // from the package name.
         Intent share = new Intent(Intent.ACTION_SEND);
@@ -31,5 +30,4 @@ public class ShareAppListener implements View.OnClickListener {
         // The chooser asks the user for a target every time.
         activity.startActivity(Intent.createChooser(share, "Share via"));
     }
-}
 }
